@@ -1,0 +1,189 @@
+package zenneza;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, not through the getters and setters, so code added to an accessor is
+ * skipped when marshalling or unmarshalling. propOrder fixes the order of the child elements and
+ * names Java fields. Renaming a field without updating this list makes creating the JAXB context
+ * fail. The empty type name makes this an anonymous type that exists only under the root element
+ * below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "uploadName",
+    "analysisModule",
+    "copySettingsFromProjectName",
+    "fromTime",
+    "toTime",
+    "timeIncrement"
+})
+@XmlRootElement(name = "AnalyseWithListFileWithoutSaving")
+public class AnalyseWithListFileWithoutSaving {
+
+    // Nillable, so a null value is written as an element marked xsi:nil rather than being left
+    // out.
+    @XmlElement(nillable = true)
+    protected String uploadName;
+    @XmlElement(nillable = true)
+    protected String analysisModule;
+    @XmlElement(nillable = true)
+    protected String copySettingsFromProjectName;
+    @XmlElement(nillable = true)
+    protected String fromTime;
+    @XmlElement(nillable = true)
+    protected String toTime;
+    // Not nillable: a null timeIncrement is omitted from the message. It comes back as null
+    // whenever the element is absent, so unboxing it to int can throw NullPointerException.
+    protected Integer timeIncrement;
+
+    /**
+     * Gets the value of the uploadName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUploadName() {
+        return uploadName;
+    }
+
+    /**
+     * Sets the value of the uploadName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUploadName(String value) {
+        this.uploadName = value;
+    }
+
+    /**
+     * Gets the value of the analysisModule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAnalysisModule() {
+        return analysisModule;
+    }
+
+    /**
+     * Sets the value of the analysisModule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAnalysisModule(String value) {
+        this.analysisModule = value;
+    }
+
+    /**
+     * Gets the value of the copySettingsFromProjectName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCopySettingsFromProjectName() {
+        return copySettingsFromProjectName;
+    }
+
+    /**
+     * Sets the value of the copySettingsFromProjectName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCopySettingsFromProjectName(String value) {
+        this.copySettingsFromProjectName = value;
+    }
+
+    /**
+     * Gets the value of the fromTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFromTime() {
+        return fromTime;
+    }
+
+    /**
+     * Sets the value of the fromTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFromTime(String value) {
+        this.fromTime = value;
+    }
+
+    /**
+     * Gets the value of the toTime property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToTime() {
+        return toTime;
+    }
+
+    /**
+     * Sets the value of the toTime property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToTime(String value) {
+        this.toTime = value;
+    }
+
+    /**
+     * Gets the value of the timeIncrement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getTimeIncrement() {
+        return timeIncrement;
+    }
+
+    /**
+     * Sets the value of the timeIncrement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setTimeIncrement(Integer value) {
+        // Null is accepted and means the element is not sent.
+        this.timeIncrement = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package zenneza;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfdouble complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfdouble">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="double" type="{http://www.w3.org/2001/XMLSchema}double" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfdouble", namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays", propOrder = {
+    "_double"
+})
+public class ArrayOfdouble {
+
+    // The field is named _double because double is a Java keyword, and propOrder must use that
+    // name. The XML element is still named double, and each entry maps to xs:double, so INF and
+    // NaN may appear.
+    @XmlElement(name = "double", type = Double.class)
+    protected List<Double> _double;
+
+    /**
+     * Gets the value of the double property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the double property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDouble().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Double }
+     * 
+     * 
+     */
+    public List<Double> getDouble() {
+        // Created on first use, so the result is never null; an empty sequence gives an empty
+        // list.
+        if (_double == null) {
+            _double = new ArrayList<Double>();
+        }
+        return this._double;
+    }
+
+}

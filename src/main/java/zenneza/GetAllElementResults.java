@@ -1,0 +1,94 @@
+package zenneza;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="project" type="{http://schemas.datacontract.org/2004/07/BCP.Neplan.Web.Models.External}ExternalProject" minOccurs="0"/>
+ *         &lt;element name="analysisType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "project",
+    "analysisType"
+})
+@XmlRootElement(name = "GetAllElementResults")
+public class GetAllElementResults {
+
+    // The project is sent as a nested ExternalProject carrying that type's own element names and
+    // order. A null project is written as xsi:nil rather than left out.
+    @XmlElement(nillable = true)
+    protected ExternalProject project;
+    // analysisType is a free string, and this class enforces no set of allowed values. Its element
+    // name is the field name.
+    @XmlElement(nillable = true)
+    protected String analysisType;
+
+    /**
+     * Gets the value of the project property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExternalProject }
+     *     
+     */
+    public ExternalProject getProject() {
+        return project;
+    }
+
+    /**
+     * Sets the value of the project property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExternalProject }
+     *     
+     */
+    public void setProject(ExternalProject value) {
+        this.project = value;
+    }
+
+    /**
+     * Gets the value of the analysisType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAnalysisType() {
+        return analysisType;
+    }
+
+    /**
+     * Sets the value of the analysisType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAnalysisType(String value) {
+        this.analysisType = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package zenneza;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="project" type="{http://schemas.datacontract.org/2004/07/BCP.Neplan.Web.Models.External}ExternalProject" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "project"
+})
+@XmlRootElement(name = "MarkedProjectAsDeleted")
+public class MarkedProjectAsDeleted {
+
+    // This is the request's only element. It is nillable, so a null project still sends the
+    // wrapper with a nil project element. On reading, nil and absent both give null.
+    @XmlElement(nillable = true)
+    protected ExternalProject project;
+
+    /**
+     * Gets the value of the project property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ExternalProject }
+     *     
+     */
+    public ExternalProject getProject() {
+        return project;
+    }
+
+    /**
+     * Sets the value of the project property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ExternalProject }
+     *     
+     */
+    public void setProject(ExternalProject value) {
+        this.project = value;
+    }
+
+}
