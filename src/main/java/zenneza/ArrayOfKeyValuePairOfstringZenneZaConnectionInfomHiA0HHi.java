@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfKeyValuePairOfstringZenneZa.Connection_infomHiA0HHi", namespace = "http://schemas.datacontract.org/2004/07/System.Collections.Generic", propOrder = {
-    "keyValuePairOfstringNeplanServiceConnectionInfomHiA0HHi"
+    "keyValuePairOfstringZenneZaConnectionInfomHiA0HHi"
 })
 public class ArrayOfKeyValuePairOfstringZenneZaConnectionInfomHiA0HHi {
 

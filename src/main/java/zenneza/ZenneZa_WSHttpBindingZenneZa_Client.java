@@ -95,7 +95,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _analyseWithListFileWithoutSaving_profileFileName = "";
         // A null parameter object is passed as is. The other arguments are empty strings, not
         // nulls, so the two kinds of absent input reach the port differently.
-        zenneza.AnalysisParameterSettings _analyseWithListFileWithoutSaving_parameter = null;
+        java.lang.Integer _analyseWithListFileWithoutSaving_parameter = null;
         zenneza.AnalysisReturnInfo _analyseWithListFileWithoutSaving__return = port.analyseWithListFileWithoutSaving(_analyseWithListFileWithoutSaving_listFileName, _analyseWithListFileWithoutSaving_projectName, _analyseWithListFileWithoutSaving_analyseName, _analyseWithListFileWithoutSaving_calculationInfo, _analyseWithListFileWithoutSaving_profileFileName, _analyseWithListFileWithoutSaving_parameter);
         System.out.println("analyseWithListFileWithoutSaving.result=" + _analyseWithListFileWithoutSaving__return);
 
@@ -110,7 +110,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _importFromCDEFiles_xmlSSHFile = "";
         java.lang.String _importFromCDEFiles_xmlSVFile = "";
         java.lang.String _importFromCDEFiles_xmlTPFile = "";
-        zenneza.ProjectImportSettings _importFromCDEFiles_importSettings = null;
+        java.lang.Boolean _importFromCDEFiles_importSettings = null;
         zenneza.ExternalProject _importFromCDEFiles__return = port.importFromCDEFiles(_importFromCDEFiles_xmlProfileFile, _importFromCDEFiles_xmlSSHFile, _importFromCDEFiles_xmlSVFile, _importFromCDEFiles_xmlTPFile, _importFromCDEFiles_importSettings);
         System.out.println("importFromCDEFiles.result=" + _importFromCDEFiles__return);
 
@@ -119,11 +119,11 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         zenneza.ExternalProject _insertProtectionElement_project = null;
         java.lang.String _insertProtectionElement_name = "";
         java.lang.String _insertProtectionElement_type = "";
-        zenneza.ArrayOfdouble _insertProtectionElement_values = null;
+        java.lang.Short _insertProtectionElement_values = null;
         java.lang.String _insertProtectionElement_areaName = "";
         java.lang.String _insertProtectionElement_terminalID1 = "";
         java.lang.String _insertProtectionElement_terminalID2 = "";
-        zenneza.ArrayOfdouble _insertProtectionElement_feederValues1 = null;
+        java.lang.Integer _insertProtectionElement_feederValues1 = null;
         java.lang.String _insertProtectionElement_description = "";
         java.lang.String _insertProtectionElement__return = port.insertProtectionElement(_insertProtectionElement_project, _insertProtectionElement_name, _insertProtectionElement_type, _insertProtectionElement_values, _insertProtectionElement_areaName, _insertProtectionElement_terminalID1, _insertProtectionElement_terminalID2, _insertProtectionElement_feederValues1, _insertProtectionElement_description);
         System.out.println("insertProtectionElement.result=" + _insertProtectionElement__return);
@@ -132,7 +132,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking getResultElementByID...");
         zenneza.ExternalProject _getResultElementByID_project = null;
         java.lang.String _getResultElementByID_userID = "";
-        zenneza.ObjectAnalysisMode _getResultElementByID_analyseMode = null;
+        java.lang.Integer _getResultElementByID_analyseMode = null;
         java.lang.String _getResultElementByID_profileFile = "";
         // The fifth argument is passed as a literal null with no named variable. The same pattern
         // recurs in later calls wherever a position has no local variable.
@@ -167,10 +167,10 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _insertLineByNodeID_name = "";
         java.lang.String _insertLineByNodeID_type = "";
         java.lang.String _insertLineByNodeID_node1ID = "";
-        zenneza.ArrayOfdouble _insertLineByNodeID_value = null;
+        java.lang.Double _insertLineByNodeID_value = null;
         java.lang.String _insertLineByNodeID_toNode = "";
         java.lang.String _insertLineByNodeID_fromNode = "";
-        java.lang.Integer _insertLineByNodeID_layer = null;
+        zenneza.ArrayOfdouble _insertLineByNodeID_layer = null;
         java.lang.String _insertLineByNodeID__return = port.insertLineByNodeID(_insertLineByNodeID_project, _insertLineByNodeID_name, _insertLineByNodeID_type, _insertLineByNodeID_node1ID, _insertLineByNodeID_value, _insertLineByNodeID_toNode, _insertLineByNodeID_fromNode, _insertLineByNodeID_layer);
         System.out.println("insertLineByNodeID.result=" + _insertLineByNodeID__return);
 
@@ -178,7 +178,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking setLineStyle...");
         zenneza.ExternalProject _setLineStyle_project = null;
         java.lang.String _setLineStyle_guid = "";
-        zenneza.LineStyle _setLineStyle_lineStyle = null;
+        java.lang.Short _setLineStyle_lineStyle = null;
         java.lang.Boolean _setLineStyle__return = port.setLineStyle(_setLineStyle_project, _setLineStyle_guid, _setLineStyle_lineStyle);
         System.out.println("setLineStyle.result=" + _setLineStyle__return);
 
@@ -187,7 +187,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         zenneza.ExternalProject _assignPowerTo1Port_project = null;
         java.lang.String _assignPowerTo1Port_elementName = "";
         java.lang.String _assignPowerTo1Port_type = "";
-        java.lang.Double _assignPowerTo1Port_value = null;
+        java.lang.Short _assignPowerTo1Port_value = null;
         java.lang.Double _assignPowerTo1Port_value2 = null;
         java.lang.Double _assignPowerTo1Port_scaling = null;
         java.lang.Boolean _assignPowerTo1Port__return = port.assignPowerTo1Port(_assignPowerTo1Port_project, _assignPowerTo1Port_elementName, _assignPowerTo1Port_type, _assignPowerTo1Port_value, _assignPowerTo1Port_value2, _assignPowerTo1Port_scaling);
@@ -249,7 +249,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
 
         System.out.println("Invoking createDailyBackup...");
-        zenneza.ExternalProject _createDailyBackup_project = null;
+        java.lang.Boolean _createDailyBackup_project = null;
         java.lang.String _createDailyBackup_cdeFileDirectory = "";
         java.lang.String _createDailyBackup__return = port.createDailyBackup(_createDailyBackup_project, _createDailyBackup_cdeFileDirectory);
         System.out.println("createDailyBackup.result=" + _createDailyBackup__return);
@@ -269,7 +269,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _loadAllocationFromMeasurmentFileAndProjectName_projectName = "";
         java.lang.String _loadAllocationFromMeasurmentFileAndProjectName_loadProfileFileName = "";
         java.lang.String _loadAllocationFromMeasurmentFileAndProjectName_generatorProfileFileName = "";
-        zenneza.AnalysisParameterSettings _loadAllocationFromMeasurmentFileAndProjectName_parameter = null;
+        java.lang.Integer _loadAllocationFromMeasurmentFileAndProjectName_parameter = null;
         // The final position is a literal null after the parameter object.
         zenneza.AnalysisReturnInfo _loadAllocationFromMeasurmentFileAndProjectName__return = port.loadAllocationFromMeasurmentFileAndProjectName(_loadAllocationFromMeasurmentFileAndProjectName_measurmentFileName, _loadAllocationFromMeasurmentFileAndProjectName_projectName, _loadAllocationFromMeasurmentFileAndProjectName_loadProfileFileName, _loadAllocationFromMeasurmentFileAndProjectName_generatorProfileFileName, _loadAllocationFromMeasurmentFileAndProjectName_parameter, null);
         System.out.println("loadAllocationFromMeasurmentFileAndProjectName.result=" + _loadAllocationFromMeasurmentFileAndProjectName__return);
@@ -283,11 +283,11 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _insert2PortElement_areaName1 = "";
         java.lang.String _insert2PortElement_terminalName2 = "";
         java.lang.String _insert2PortElement_areaName2 = "";
-        zenneza.ArrayOfdouble _insert2PortElement_values = null;
+        java.lang.Integer _insert2PortElement_values = null;
         zenneza.ArrayOfdouble _insert2PortElement_values2 = null;
         zenneza.ArrayOfdouble _insert2PortElement_values3 = null;
         java.lang.String _insert2PortElement_feder = "";
-        zenneza.ArrayOfdouble _insert2PortElement_feederValues = null;
+        java.lang.Double _insert2PortElement_feederValues = null;
         java.lang.String _insert2PortElement__return = port.insert2PortElement(_insert2PortElement_project, _insert2PortElement_type, _insert2PortElement_name, _insert2PortElement_terminalName1, _insert2PortElement_areaName1, _insert2PortElement_terminalName2, _insert2PortElement_areaName2, _insert2PortElement_values, _insert2PortElement_values2, _insert2PortElement_values3, _insert2PortElement_feder, _insert2PortElement_feederValues);
         System.out.println("insert2PortElement.result=" + _insert2PortElement__return);
 
@@ -295,7 +295,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking mergeProjectFromListFile...");
         java.lang.String _mergeProjectFromListFile_listFileName = "";
         java.lang.String _mergeProjectFromListFile_projectName = "";
-        zenneza.ProjectImportSettings _mergeProjectFromListFile_importSettings = null;
+        java.lang.Boolean _mergeProjectFromListFile_importSettings = null;
         zenneza.ExternalProject _mergeProjectFromListFile__return = port.mergeProjectFromListFile(_mergeProjectFromListFile_listFileName, _mergeProjectFromListFile_projectName, _mergeProjectFromListFile_importSettings);
         System.out.println("mergeProjectFromListFile.result=" + _mergeProjectFromListFile__return);
 
@@ -308,7 +308,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
 
         System.out.println("Invoking writeMessageToLogFile...");
-        java.lang.Boolean _writeMessageToLogFile_isFatalError = null;
+        zenneza.ExternalProject _writeMessageToLogFile_isFatalError = null;
         java.lang.String _writeMessageToLogFile_functionName = "";
         java.lang.String _writeMessageToLogFile_message = "";
         // This operation has no return value, so only the "Invoking" line shows that it ran. A
@@ -328,13 +328,13 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _doAnalysisFromFiles_variantProfileFileName = "";
         java.lang.String _doAnalysisFromFiles_variantsFileName = "";
         java.lang.String _doAnalysisFromFiles_calcParamFileName = "";
-        zenneza.AnalysisParameterSettings _doAnalysisFromFiles_parameter = null;
+        java.lang.Integer _doAnalysisFromFiles_parameter = null;
         zenneza.AnalysisReturnInfo _doAnalysisFromFiles__return = port.doAnalysisFromFiles(_doAnalysisFromFiles_listFileName, _doAnalysisFromFiles_profileFileName, _doAnalysisFromFiles_variantProfileFileName, _doAnalysisFromFiles_variantsFileName, _doAnalysisFromFiles_calcParamFileName, _doAnalysisFromFiles_parameter);
         System.out.println("doAnalysisFromFiles.result=" + _doAnalysisFromFiles__return);
 
 
         System.out.println("Invoking getLogOnSessionID...");
-        zenneza.OnLogonParam _getLogOnSessionID_param = null;
+        zenneza.ExternalProject _getLogOnSessionID_param = null;
         java.lang.String _getLogOnSessionID__return = port.getLogOnSessionID(_getLogOnSessionID_param);
         System.out.println("getLogOnSessionID.result=" + _getLogOnSessionID__return);
 
@@ -350,10 +350,10 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _insertLine_name = "";
         java.lang.String _insertLine_type = "";
         java.lang.String _insertLine_terminalName1 = "";
-        zenneza.ArrayOfdouble _insertLine_values = null;
+        java.lang.Double _insertLine_values = null;
         java.lang.String _insertLine_terminalName2 = "";
         java.lang.String _insertLine_areaName2 = "";
-        java.lang.Integer _insertLine_layer = null;
+        zenneza.ArrayOfdouble _insertLine_layer = null;
         java.lang.String _insertLine__return = port.insertLine(_insertLine_project, _insertLine_name, _insertLine_type, _insertLine_terminalName1, _insertLine_values, _insertLine_terminalName2, _insertLine_areaName2, _insertLine_layer);
         System.out.println("insertLine.result=" + _insertLine__return);
 
@@ -383,7 +383,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking getListResultSummary...");
         zenneza.ExternalProject _getListResultSummary_project = null;
         java.lang.String _getListResultSummary_userID = "";
-        zenneza.ObjectAnalysisMode _getListResultSummary_analyseMode = null;
+        javax.xml.datatype.XMLGregorianCalendar _getListResultSummary_analyseMode = null;
         java.lang.String _getListResultSummary_type = "";
         zenneza.ArrayOfstring _getListResultSummary__return = port.getListResultSummary(_getListResultSummary_project, _getListResultSummary_userID, _getListResultSummary_analyseMode, null, _getListResultSummary_type);
         System.out.println("getListResultSummary.result=" + _getListResultSummary__return);
@@ -434,13 +434,13 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _importFromCDE_fileNameOther = "";
         java.lang.String _importFromCDE_fileNameVariant = "";
         java.lang.String _importFromCDE_name = "";
-        zenneza.ProjectImportSettings _importFromCDE_importSettings = null;
+        java.lang.Boolean _importFromCDE_importSettings = null;
         zenneza.ExternalProject _importFromCDE__return = port.importFromCDE(_importFromCDE_fileNameProfile, _importFromCDE_fileNameOther, _importFromCDE_fileNameVariant, _importFromCDE_name, _importFromCDE_importSettings);
         System.out.println("importFromCDE.result=" + _importFromCDE__return);
 
 
         System.out.println("Invoking addReadAllRoleToProject...");
-        java.lang.Boolean _addReadAllRoleToProject_checkFeederAssignments = null;
+        zenneza.ExternalProject _addReadAllRoleToProject_checkFeederAssignments = null;
         java.lang.Boolean _addReadAllRoleToProject__return = port.addReadAllRoleToProject(_addReadAllRoleToProject_checkFeederAssignments);
         System.out.println("addReadAllRoleToProject.result=" + _addReadAllRoleToProject__return);
 
@@ -486,7 +486,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
         }
         System.out.println("Invoking importFromNDB...");
-        java.lang.Integer _importFromNDB_handle = null;
+        zenneza.ExternalProject _importFromNDB_handle = null;
         java.lang.String _importFromNDB_dataBaseConnectionString = "";
         java.lang.String _importFromNDB_projectID = "";
         java.lang.String _importFromNDB_importFileName = "";
@@ -500,7 +500,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _analyseWithProjectFileWithoutSaving_registryFileName = "";
         java.lang.String _analyseWithProjectFileWithoutSaving_calculationInfo = "";
         java.lang.String _analyseWithProjectFileWithoutSaving_newProjectName = "";
-        zenneza.AnalysisParameterSettings _analyseWithProjectFileWithoutSaving_parameter = null;
+        java.lang.Integer _analyseWithProjectFileWithoutSaving_parameter = null;
         zenneza.AnalysisReturnInfo _analyseWithProjectFileWithoutSaving__return = port.analyseWithProjectFileWithoutSaving(_analyseWithProjectFileWithoutSaving_projectFileName, _analyseWithProjectFileWithoutSaving_profileName, _analyseWithProjectFileWithoutSaving_registryFileName, _analyseWithProjectFileWithoutSaving_calculationInfo, _analyseWithProjectFileWithoutSaving_newProjectName, _analyseWithProjectFileWithoutSaving_parameter);
         System.out.println("analyseWithProjectFileWithoutSaving.result=" + _analyseWithProjectFileWithoutSaving__return);
 
@@ -537,9 +537,9 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _importFromFile_fileName = "";
         java.lang.String _importFromFile_projectName = "";
         java.lang.String _importFromFile_profileFileName = "";
-        java.lang.Short _importFromFile_moboPort = null;
+        java.lang.Boolean _importFromFile_moboPort = null;
         java.lang.Boolean _importFromFile_importDPL = null;
-        // The third position is a literal null. The Short and Boolean wrappers that follow are
+        // The third position is a literal null. The two Boolean wrappers that follow are
         // also null.
         java.lang.Integer _importFromFile__return = port.importFromFile(_importFromFile_fileName, _importFromFile_projectName, null, _importFromFile_profileFileName, _importFromFile_moboPort, _importFromFile_importDPL);
         System.out.println("importFromFile.result=" + _importFromFile__return);
@@ -590,7 +590,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking importFromCDEZipFile...");
         java.lang.String _importFromCDEZipFile_zipFileName = "";
         java.lang.String _importFromCDEZipFile_newProjectName = "";
-        zenneza.ProjectImportSettings _importFromCDEZipFile_importSettings = null;
+        java.lang.Boolean _importFromCDEZipFile_importSettings = null;
         zenneza.ExternalProject _importFromCDEZipFile__return = port.importFromCDEZipFile(_importFromCDEZipFile_zipFileName, _importFromCDEZipFile_newProjectName, _importFromCDEZipFile_importSettings);
         System.out.println("importFromCDEZipFile.result=" + _importFromCDEZipFile__return);
 
@@ -676,7 +676,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _loadAllocationFromDB_projectID = "";
         java.lang.String _loadAllocationFromDB_loadProfileID = "";
         java.lang.String _loadAllocationFromDB_generatorProfileID = "";
-        zenneza.AnalysisParameterSettings _loadAllocationFromDB_parameter = null;
+        java.lang.Integer _loadAllocationFromDB_parameter = null;
         zenneza.AnalysisReturnInfo _loadAllocationFromDB__return = port.loadAllocationFromDB(_loadAllocationFromDB_databaseConnectionString, _loadAllocationFromDB_projectID, _loadAllocationFromDB_loadProfileID, _loadAllocationFromDB_generatorProfileID, _loadAllocationFromDB_parameter, null);
         System.out.println("loadAllocationFromDB.result=" + _loadAllocationFromDB__return);
 
@@ -725,7 +725,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
         }
         System.out.println("Invoking insertZone...");
-        java.lang.Integer _insertZone_projectHandle = null;
+        zenneza.ExternalProject _insertZone_projectHandle = null;
         java.lang.String _insertZone_name = "";
         java.lang.String _insertZone_modificationTime = "";
         java.lang.String _insertZone__return = port.insertZone(_insertZone_projectHandle, _insertZone_name, _insertZone_modificationTime);
@@ -755,9 +755,9 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking insertMeasurementByElementID...");
         java.lang.String _insertMeasurementByElementID_projectID = "";
         java.lang.String _insertMeasurementByElementID_elementID1 = "";
-        zenneza.ArrayOfdouble _insertMeasurementByElementID_v1 = null;
-        zenneza.ArrayOfdouble _insertMeasurementByElementID_v2 = null;
-        zenneza.ArrayOfdouble _insertMeasurementByElementID_i1 = null;
+        java.lang.Short _insertMeasurementByElementID_v1 = null;
+        javax.xml.datatype.XMLGregorianCalendar _insertMeasurementByElementID_v2 = null;
+        java.lang.Integer _insertMeasurementByElementID_i1 = null;
         zenneza.ArrayOfdouble _insertMeasurementByElementID_i2 = null;
         java.lang.String _insertMeasurementByElementID__return = port.insertMeasurementByElementID(_insertMeasurementByElementID_projectID, _insertMeasurementByElementID_elementID1, _insertMeasurementByElementID_v1, _insertMeasurementByElementID_v2, _insertMeasurementByElementID_i1, _insertMeasurementByElementID_i2);
         System.out.println("insertMeasurementByElementID.result=" + _insertMeasurementByElementID__return);
@@ -785,7 +785,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _analyseWithCDEFileWithoutSaving_fileNameVariant = "";
         java.lang.String _analyseWithCDEFileWithoutSaving_calculationInfo = "";
         java.lang.String _analyseWithCDEFileWithoutSaving_newProjectName = "";
-        zenneza.AnalysisParameterSettings _analyseWithCDEFileWithoutSaving_parameter = null;
+        java.lang.Integer _analyseWithCDEFileWithoutSaving_parameter = null;
         zenneza.AnalysisReturnInfo _analyseWithCDEFileWithoutSaving__return = port.analyseWithCDEFileWithoutSaving(_analyseWithCDEFileWithoutSaving_fileNameProfile, _analyseWithCDEFileWithoutSaving_fileNameOther, _analyseWithCDEFileWithoutSaving_fileNameVariant, _analyseWithCDEFileWithoutSaving_calculationInfo, _analyseWithCDEFileWithoutSaving_newProjectName, _analyseWithCDEFileWithoutSaving_parameter);
         System.out.println("analyseWithCDEFileWithoutSaving.result=" + _analyseWithCDEFileWithoutSaving__return);
 
@@ -969,15 +969,15 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
 
         System.out.println("Invoking getCalculationSettings...");
-        java.lang.Integer _getCalculationSettings_handleFrom = null;
+        zenneza.ExternalProject _getCalculationSettings_handleFrom = null;
         java.lang.String _getCalculationSettings_thrustCalculationInfo = "";
         java.lang.String _getCalculationSettings__return = port.getCalculationSettings(_getCalculationSettings_handleFrom, _getCalculationSettings_thrustCalculationInfo);
         System.out.println("getCalculationSettings.result=" + _getCalculationSettings__return);
 
 
         System.out.println("Invoking setDiagramMinValues...");
-        java.lang.Integer _setDiagramMinValues_projectHandle = null;
-        // No return value. Five trailing positions are passed as null after the null handle.
+        zenneza.ExternalProject _setDiagramMinValues_projectHandle = null;
+        // No return value. Five trailing positions are passed as null after the null project.
         port.setDiagramMinValues(_setDiagramMinValues_projectHandle, null, null, null, null, null);
 
 
@@ -992,8 +992,8 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _importFromListFileAndDoLoadAllocation_profileFileName = "";
         java.lang.String _importFromListFileAndDoLoadAllocation_registryFileName = "";
         zenneza.AnalysisParameterSettings _importFromListFileAndDoLoadAllocation_parameter = null;
-        javax.xml.ws.Holder<java.lang.Boolean> _importFromListFileAndDoLoadAllocation_importFromListFileAndDoLoadAllocationResult = new javax.xml.ws.Holder<java.lang.Boolean>();
-        // Both the success flag and the analysis result arrive only through holders, so the call
+        javax.xml.ws.Holder<zenneza.ExternalProject> _importFromListFileAndDoLoadAllocation_importFromListFileAndDoLoadAllocationResult = new javax.xml.ws.Holder<zenneza.ExternalProject>();
+        // Both the project and the analysis result arrive only through holders, so the call
         // itself returns nothing.
         javax.xml.ws.Holder<zenneza.AnalysisReturnInfo> _importFromListFileAndDoLoadAllocation_analysisReturnInfo = new javax.xml.ws.Holder<zenneza.AnalysisReturnInfo>();
         port.importFromListFileAndDoLoadAllocation(_importFromListFileAndDoLoadAllocation_profileFileName, _importFromListFileAndDoLoadAllocation_registryFileName, _importFromListFileAndDoLoadAllocation_parameter, _importFromListFileAndDoLoadAllocation_importFromListFileAndDoLoadAllocationResult, _importFromListFileAndDoLoadAllocation_analysisReturnInfo);
@@ -1010,20 +1010,20 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _loadAllocationFromMeasurmentFile_measurmentFileName = "";
         java.lang.String _loadAllocationFromMeasurmentFile_loadProfileFileName = "";
         java.lang.String _loadAllocationFromMeasurmentFile_generatorProfileFileName = "";
-        zenneza.AnalysisParameterSettings _loadAllocationFromMeasurmentFile_parameter = null;
+        java.lang.Integer _loadAllocationFromMeasurmentFile_parameter = null;
         zenneza.AnalysisReturnInfo _loadAllocationFromMeasurmentFile__return = port.loadAllocationFromMeasurmentFile(_loadAllocationFromMeasurmentFile_project, _loadAllocationFromMeasurmentFile_measurmentFileName, _loadAllocationFromMeasurmentFile_loadProfileFileName, _loadAllocationFromMeasurmentFile_generatorProfileFileName, _loadAllocationFromMeasurmentFile_parameter, null);
         System.out.println("loadAllocationFromMeasurmentFile.result=" + _loadAllocationFromMeasurmentFile__return);
 
 
         System.out.println("Invoking setPowerofLoadsGenerators...");
         java.lang.String _setPowerofLoadsGenerators_name = "";
-        zenneza.ArrayOfdouble _setPowerofLoadsGenerators_values = null;
+        zenneza.ArrayOfZenneZaLoadGenerationInfo _setPowerofLoadsGenerators_values = null;
         java.lang.Boolean _setPowerofLoadsGenerators__return = port.setPowerofLoadsGenerators(_setPowerofLoadsGenerators_name, _setPowerofLoadsGenerators_values);
         System.out.println("setPowerofLoadsGenerators.result=" + _setPowerofLoadsGenerators__return);
 
 
         System.out.println("Invoking importFromList...");
-        zenneza.ProjectImportSettings _importFromList_importSettings = null;
+        zenneza.ArrayOfImportElementItem _importFromList_importSettings = null;
         java.lang.String _importFromList_fileNameOther = "";
         java.lang.String _importFromList_lodProfileName = "";
         zenneza.ExternalProject _importFromList__return = port.importFromList(_importFromList_importSettings, _importFromList_fileNameOther, _importFromList_lodProfileName);
@@ -1041,7 +1041,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         zenneza.ExternalProject _getResultElementByName_project = null;
         java.lang.String _getResultElementByName_userID = "";
         java.lang.String _getResultElementByName_type = "";
-        zenneza.ObjectAnalysisMode _getResultElementByName_analyseMode = null;
+        java.lang.Integer _getResultElementByName_analyseMode = null;
         java.lang.String _getResultElementByName_profileFile = "";
         java.lang.String _getResultElementByName__return = port.getResultElementByName(_getResultElementByName_project, _getResultElementByName_userID, _getResultElementByName_type, _getResultElementByName_analyseMode, _getResultElementByName_profileFile, null);
         System.out.println("getResultElementByName.result=" + _getResultElementByName__return);
@@ -1073,9 +1073,9 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         }
         System.out.println("Invoking addSubLoad...");
         java.lang.String _addSubLoad_parentLoad = "";
-        zenneza.ArrayOfdouble _addSubLoad_subLoadData = null;
-        // The first argument is a literal null, followed by the parent load name and a null data
-        // array.
+        zenneza.LoadData _addSubLoad_subLoadData = null;
+        // The first argument is a literal null, followed by the parent load name and null load
+        // data.
         java.lang.Boolean _addSubLoad__return = port.addSubLoad(null, _addSubLoad_parentLoad, _addSubLoad_subLoadData);
         System.out.println("addSubLoad.result=" + _addSubLoad__return);
 
@@ -1083,7 +1083,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         System.out.println("Invoking getResultSummary...");
         zenneza.ExternalProject _getResultSummary_project = null;
         java.lang.String _getResultSummary_userID = "";
-        zenneza.ObjectAnalysisMode _getResultSummary_analyseMode = null;
+        javax.xml.datatype.XMLGregorianCalendar _getResultSummary_analyseMode = null;
         java.lang.String _getResultSummary_type = "";
         java.lang.String _getResultSummary__return = port.getResultSummary(_getResultSummary_project, _getResultSummary_userID, _getResultSummary_analyseMode, null, _getResultSummary_type);
         System.out.println("getResultSummary.result=" + _getResultSummary__return);
@@ -1091,7 +1091,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
 
         System.out.println("Invoking assignPowerTo1PortByID...");
         java.lang.String _assignPowerTo1PortByID_elementID = "";
-        java.lang.Double _assignPowerTo1PortByID_value = null;
+        java.lang.Short _assignPowerTo1PortByID_value = null;
         java.lang.Double _assignPowerTo1PortByID_value2 = null;
         java.lang.Double _assignPowerTo1PortByID_scaling = null;
         java.lang.Boolean _assignPowerTo1PortByID__return = port.assignPowerTo1PortByID(null, _assignPowerTo1PortByID_elementID, _assignPowerTo1PortByID_value, _assignPowerTo1PortByID_value2, _assignPowerTo1PortByID_scaling);
@@ -1117,7 +1117,7 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.String _createProject_projectName = "";
         java.lang.String _createProject_parentFolder = "";
         java.lang.String _createProject_hashKeyProject = "";
-        zenneza.OnLogonParam _createProject_param = null;
+        java.lang.Integer _createProject_param = null;
         java.lang.String _createProject_logOnSessionID = "";
         zenneza.ExternalProject _createProject__return = port.createProject(_createProject_userID, _createProject_fileNameProject, _createProject_projectName, _createProject_parentFolder, _createProject_hashKeyProject, _createProject_param, _createProject_logOnSessionID);
         System.out.println("createProject.result=" + _createProject__return);
