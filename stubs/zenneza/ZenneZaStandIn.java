@@ -127,6 +127,15 @@ public class ZenneZaStandIn implements ZenneZa {
         return e;
     }
 
+    /** The element's ID, after giving it its un; null for no element. */
+    private static String withUn(Element e, Double un) {
+        if (e == null) {
+            return null;
+        }
+        e.un = un;
+        return e.id;
+    }
+
     private String insert(ExternalProject project, String name, String type, String... nodeNames) {
         Element e = add(project, name, type, nodeNames);
         return e == null ? null : e.id;
@@ -555,22 +564,14 @@ public class ZenneZaStandIn implements ZenneZa {
     @Override
     public void insertNodeWithoutGraphic(Holder<ExternalProject> project, String name, Double un, Double fn,
             String libraryType, String xmlData, Holder<String> result) {
-        Element e = add(project.value, name, "Node");
-        if (e != null) {
-            e.un = un;
-        }
-        result.value = e == null ? null : e.id;
+        result.value = withUn(add(project.value, name, "Node"), un);
         project.value = project(project.value);
     }
 
     @Override
     public void insertBusbar(Holder<ExternalProject> project, String name, Double un, Double fn, String libraryType,
             String xmlData, ArrayOfdouble coordinates, Holder<String> result) {
-        Element e = add(project.value, name, "Busbar");
-        if (e != null) {
-            e.un = un;
-        }
-        result.value = e == null ? null : e.id;
+        result.value = withUn(add(project.value, name, "Busbar"), un);
         project.value = project(project.value);
     }
 
@@ -659,12 +660,7 @@ public class ZenneZaStandIn implements ZenneZa {
 
     @Override
     public String addVoltageLevel(ExternalProject project, Double un, Integer colorR, Integer colorG, Integer colorB) {
-        Element e = add(project, String.valueOf(un), "VoltageLevel");
-        if (e == null) {
-            return null;
-        }
-        e.un = un;
-        return e.id;
+        return withUn(add(project, String.valueOf(un), "VoltageLevel"), un);
     }
 
     @Override
