@@ -40,9 +40,8 @@ public class MergeProjectFromListFile {
   protected String uploadName;
   @XmlElement(nillable = true)
   protected String projectToMerge;
-  // The schema requires this element, but it is boxed and not nillable. Leaving it null omits the
-  // element, and the request then no longer matches the schema.
-  protected Boolean mergeOnNewDiagram;
+  // The schema requires this element, so it is a primitive: it is always sent, false when unset.
+  protected boolean mergeOnNewDiagram;
 
   /**
    * Gets the value of the uploadName property.
@@ -83,19 +82,16 @@ public class MergeProjectFromListFile {
   /**
    * Gets the value of the mergeOnNewDiagram property.
    *
-   * @return possible object is {@link Boolean }
    */
-  public Boolean isMergeOnNewDiagram() {
-    // Null when unset, and unboxing it throws NullPointerException.
+  public boolean isMergeOnNewDiagram() {
     return mergeOnNewDiagram;
   }
 
   /**
    * Sets the value of the mergeOnNewDiagram property.
    *
-   * @param value allowed object is {@link Boolean }
    */
-  public void setMergeOnNewDiagram(Boolean value) {
+  public void setMergeOnNewDiagram(boolean value) {
     this.mergeOnNewDiagram = value;
   }
 

@@ -36,14 +36,13 @@ public class SetDefaultValues {
 
   @XmlElement(nillable = true)
   protected ExternalProject project;
-  // defaultType, phaseDomination and isAnsi are required by the schema but are boxed and not
-  // nillable. Any left null is omitted, and the request then no longer matches the schema. As
-  // xs:short, both shorts must lie within -32768..32767.
-  protected Short defaultType;
-  protected Short phaseDomination;
-  // The element name is "isAnsi", taken from the field. Because the field is a Boolean, the getter
+  // defaultType, phaseDomination and isAnsi are required by the schema, so they are primitives:
+  // each is always sent, 0 or false when unset. As xs:short, both shorts lie within -32768..32767.
+  protected short defaultType;
+  protected short phaseDomination;
+  // The element name is "isAnsi", taken from the field. Because the field is a boolean, the getter
   // gets the "is" prefix and becomes isIsAnsi.
-  protected Boolean isAnsi;
+  protected boolean isAnsi;
 
   /**
    * Gets the value of the project property.
@@ -66,55 +65,48 @@ public class SetDefaultValues {
   /**
    * Gets the value of the defaultType property.
    *
-   * @return possible object is {@link Short }
    */
-  public Short getDefaultType() {
+  public short getDefaultType() {
     return defaultType;
   }
 
   /**
    * Sets the value of the defaultType property.
    *
-   * @param value allowed object is {@link Short }
    */
-  public void setDefaultType(Short value) {
+  public void setDefaultType(short value) {
     this.defaultType = value;
   }
 
   /**
    * Gets the value of the phaseDomination property.
    *
-   * @return possible object is {@link Short }
    */
-  public Short getPhaseDomination() {
+  public short getPhaseDomination() {
     return phaseDomination;
   }
 
   /**
    * Sets the value of the phaseDomination property.
    *
-   * @param value allowed object is {@link Short }
    */
-  public void setPhaseDomination(Short value) {
+  public void setPhaseDomination(short value) {
     this.phaseDomination = value;
   }
 
   /**
    * Gets the value of the isAnsi property.
    *
-   * @return possible object is {@link Boolean }
    */
-  public Boolean isIsAnsi() {
-    // Null if never set.
+  public boolean isIsAnsi() {
     return isAnsi;
   }
 
   /**
    * Sets the value of the isAnsi property.
    *
-   * @param value allowed object is {@link Boolean }
    */
-  public void setIsAnsi(Boolean value) {
+  public void setIsAnsi(boolean value) {
     this.isAnsi = value;
   }
 

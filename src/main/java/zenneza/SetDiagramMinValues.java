@@ -38,15 +38,15 @@ public class SetDiagramMinValues {
 
   @XmlElement(nillable = true)
   protected ExternalProject project;
-  // The five numeric values are required by the schema but are boxed and not nillable, so each
-  // must be set. A null one is omitted, and the request then no longer matches the schema. Element
-  // names come from the fields, so "xMin" and "yMin" keep their lower-case first letter.
-  protected Double xMin;
-  protected Double yMin;
+  // The five numeric values are required by the schema, so they are primitives: each is always
+  // sent, 0 when unset. Element names come from the fields, so "xMin" and "yMin" keep their
+  // lower-case first letter.
+  protected double xMin;
+  protected double yMin;
   // Sent as xs:short, so units must lie within -32768..32767.
-  protected Short units;
-  protected Double factorXY;
-  protected Double angle;
+  protected short units;
+  protected double factorXY;
+  protected double angle;
 
   /**
    * Gets the value of the project property.
@@ -69,92 +69,81 @@ public class SetDiagramMinValues {
   /**
    * Gets the value of the xMin property.
    *
-   * @return possible object is {@link Double }
    */
-  public Double getXMin() {
-    // Null until set. The getter capitalises the X, but JAXB reads the field, not this method.
+  public double getXMin() {
+    // The getter capitalises the X, but JAXB reads the field, not this method.
     return xMin;
   }
 
   /**
    * Sets the value of the xMin property.
    *
-   * @param value allowed object is {@link Double }
    */
-  public void setXMin(Double value) {
+  public void setXMin(double value) {
     this.xMin = value;
   }
 
   /**
    * Gets the value of the yMin property.
    *
-   * @return possible object is {@link Double }
    */
-  public Double getYMin() {
+  public double getYMin() {
     return yMin;
   }
 
   /**
    * Sets the value of the yMin property.
    *
-   * @param value allowed object is {@link Double }
    */
-  public void setYMin(Double value) {
+  public void setYMin(double value) {
     this.yMin = value;
   }
 
   /**
    * Gets the value of the units property.
    *
-   * @return possible object is {@link Short }
    */
-  public Short getUnits() {
+  public short getUnits() {
     return units;
   }
 
   /**
    * Sets the value of the units property.
    *
-   * @param value allowed object is {@link Short }
    */
-  public void setUnits(Short value) {
+  public void setUnits(short value) {
     this.units = value;
   }
 
   /**
    * Gets the value of the factorXY property.
    *
-   * @return possible object is {@link Double }
    */
-  public Double getFactorXY() {
-    // Null until set; it must be given before marshalling, like the other required doubles.
+  public double getFactorXY() {
     return factorXY;
   }
 
   /**
    * Sets the value of the factorXY property.
    *
-   * @param value allowed object is {@link Double }
    */
-  public void setFactorXY(Double value) {
+  public void setFactorXY(double value) {
     this.factorXY = value;
   }
 
   /**
    * Gets the value of the angle property.
    *
-   * @return possible object is {@link Double }
    */
-  public Double getAngle() {
+  public double getAngle() {
     return angle;
   }
 
   /**
    * Sets the value of the angle property.
    *
-   * @param value allowed object is {@link Double }
    */
-  public void setAngle(Double value) {
+  public void setAngle(double value) {
     this.angle = value;
   }
 

@@ -39,14 +39,14 @@ public class WaterLoadData {
     // field names.
     @XmlElement(name = "LoadType", nillable = true)
     protected String loadType;
-    // The schema gives QDemand no minOccurs="0", so the element is required. This wrapper field is
-    // not nillable, so a null here leaves the element out.
+    // The schema gives QDemand no minOccurs="0", so the element is required. The field is a
+    // primitive, so the element is always sent, 0 when unset.
     @XmlElement(name = "QDemand")
-    protected Double qDemand;
-    // The element is spelled Qunit, with a lowercase u, and must match exactly. Short limits it to
-    // -32768..32767, and a null omits the element.
+    protected double qDemand;
+    // The element is spelled Qunit, with a lowercase u, and must match exactly. Like QDemand it is
+    // required and always sent; short limits it to -32768..32767.
     @XmlElement(name = "Qunit")
-    protected Short qunit;
+    protected short qunit;
 
     /**
      * Gets the value of the loadType property.
@@ -75,49 +75,32 @@ public class WaterLoadData {
     /**
      * Gets the value of the qDemand property.
      * 
-     * @return
-     *     possible object is
-     *     {@link Double }
-     *     
      */
-    public Double getQDemand() {
-        // Null when QDemand was absent. Check before unboxing.
+    public double getQDemand() {
         return qDemand;
     }
 
     /**
      * Sets the value of the qDemand property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link Double }
-     *     
      */
-    public void setQDemand(Double value) {
+    public void setQDemand(double value) {
         this.qDemand = value;
     }
 
     /**
      * Gets the value of the qunit property.
      * 
-     * @return
-     *     possible object is
-     *     {@link Short }
-     *     
      */
-    public Short getQunit() {
+    public short getQunit() {
         return qunit;
     }
 
     /**
      * Sets the value of the qunit property.
      * 
-     * @param value
-     *     allowed object is
-     *     {@link Short }
-     *     
      */
-    public void setQunit(Short value) {
+    public void setQunit(short value) {
         this.qunit = value;
     }
 

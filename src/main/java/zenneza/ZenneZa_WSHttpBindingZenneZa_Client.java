@@ -931,8 +931,8 @@ public final class ZenneZa_WSHttpBindingZenneZa_Client {
         java.lang.Short _setDefaultValues_type = null;
         java.lang.Boolean _setDefaultValues_highVoltageNetwork = null;
         javax.xml.ws.Holder<java.lang.Boolean> _setDefaultValues_setDefaultValuesResult = new javax.xml.ws.Holder<java.lang.Boolean>();
-        // The Short and Boolean arguments are null wrappers, not primitives, so no default such as
-        // 0 or false is substituted on this side.
+        // The Short and Boolean arguments are null wrappers; the request's primitive fields send
+        // them as 0 and false.
         port.setDefaultValues(_setDefaultValues_project, _setDefaultValues_freq, _setDefaultValues_type, _setDefaultValues_highVoltageNetwork, _setDefaultValues_setDefaultValuesResult);
 
         System.out.println("setDefaultValues._setDefaultValues_project=" + _setDefaultValues_project.value);

@@ -13,10 +13,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPException;
+import javax.xml.ws.Binding;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -98,6 +107,38 @@ public class ZenneZaTest {
         String upload = port.zipUpload("N1;N2".getBytes(StandardCharsets.UTF_8));
         assertEquals("imported", port.importFromListFile(upload, "imported", null).getProjectName());
         assertNull(port.importFromListFile("never uploaded", "other", null));
+
+        // Required elements left unset still go out: the merge flag, a water load's QDemand and Qunit.
+        List<SOAPBody> sent = new ArrayList<>();
+        Binding binding = ((BindingProvider) port).getBinding();
+        binding.setHandlerChain(Arrays.<Handler>asList(new SOAPHandler<SOAPMessageContext>() {
+            public boolean handleMessage(SOAPMessageContext context) {
+                try {
+                    if ((Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) {
+                        sent.add(context.getMessage().getSOAPBody());
+                    }
+                } catch (SOAPException e) {
+                    throw new AssertionError(e);
+                }
+                return true;
+            }
+            public boolean handleFault(SOAPMessageContext context) { return true; }
+            public void close(MessageContext context) { }
+            public Set<QName> getHeaders() { return null; }
+        }));
+        ImportElementItem watered = item("W1", "Load");
+        watered.setWaterLoadData(new WaterLoadData());
+        ArrayOfImportElementItem water = new ArrayOfImportElementItem();
+        water.getImportElementItem().add(watered);
+        try {
+            assertEquals("imported", port.mergeProjectFromListFile(upload, "imported", null).getProjectName());
+            assertEquals("watered", port.importFromList(water, "watered", null).getProjectName());
+        } finally {
+            binding.setHandlerChain(new ArrayList<Handler>());
+        }
+        assertEquals(1, sent.get(0).getElementsByTagNameNS("*", "mergeOnNewDiagram").getLength());
+        assertEquals(2, sent.get(1).getElementsByTagNameNS("*", "QDemand").getLength()
+                + sent.get(1).getElementsByTagNameNS("*", "Qunit").getLength());
 
         ArrayOfImportElementItem items = new ArrayOfImportElementItem();
         items.getImportElementItem().addAll(Arrays.asList(item("N1", "Node"), item("N2", "Node")));
@@ -211,6 +252,15 @@ public class ZenneZaTest {
         assertEquals(Integer.valueOf(2), info.getReturnInfo());
         assertTrue(port.isAnalysisDone(info.getAnalysisID()));
         assertFalse(port.isAnalysisDone("no such analysis"));
+
+        // Required settings left null still go out, as 0 and false.
+        Holder<Boolean> set = new Holder<>();
+        port.setDefaultValues(new Holder<>(project), null, null, null, set);
+        assertTrue(set.value);
+        assertEquals("defaultType=0\nphaseDomination=0\nisAnsi=false\n", port.getCalculationSettings(project, "Default"));
+        port.setDiagramMinValues(project, null, null, null, null, null);
+        assertEquals("xMin=0.0\nyMin=0.0\nunits=0\nfactorXY=0.0\nangle=0.0\n",
+                port.getCalculationSettings(project, "Diagram"));
     }
 
     @Test
