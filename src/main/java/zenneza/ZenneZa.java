@@ -476,10 +476,8 @@ public interface ZenneZa {
         @WebParam(name = "analysisType", targetNamespace = "http://www.neplan.ch/Web/External")
         String analysisType);
 
-    // The Java parameter measurementFileName is sent as the element uploadedMeasurementFileName.
-    // Only the name attribute matters on the wire, so the Java name can change freely but the
-    // attribute cannot. The project is identified by name, unlike
-    // loadAllocationFromMeasurmentFile, which takes an ExternalProject.
+    // The project is identified by name, unlike loadAllocationFromMeasurmentFile, which takes an
+    // ExternalProject.
     @WebMethod(operationName = "LoadAllocationFromMeasurmentFileAndProjectName", action = "http://www.neplan.ch/Web/External/ZenneZa/LoadAllocationFromMeasurmentFileAndProjectName")
     @WebResult(name = "LoadAllocationFromMeasurmentFileAndProjectNameResult", targetNamespace = "http://www.neplan.ch/Web/External")
     @RequestWrapper(localName = "LoadAllocationFromMeasurmentFileAndProjectName", targetNamespace = "http://www.neplan.ch/Web/External", className = "zenneza.LoadAllocationFromMeasurmentFileAndProjectName")
@@ -487,7 +485,7 @@ public interface ZenneZa {
     @Action(input = "http://www.neplan.ch/Web/External/ZenneZa/LoadAllocationFromMeasurmentFileAndProjectName", output = "http://www.neplan.ch/Web/External/ZenneZa/LoadAllocationFromMeasurmentFileAndProjectNameResponse")
     public AnalysisReturnInfo loadAllocationFromMeasurmentFileAndProjectName(
         @WebParam(name = "uploadedMeasurementFileName", targetNamespace = "http://www.neplan.ch/Web/External")
-        String measurementFileName,
+        String uploadedMeasurementFileName,
         @WebParam(name = "projectName", targetNamespace = "http://www.neplan.ch/Web/External")
         String projectName,
         @WebParam(name = "fromTime", targetNamespace = "http://www.neplan.ch/Web/External")
@@ -576,9 +574,7 @@ public interface ZenneZa {
         @WebParam(name = "value2", targetNamespace = "http://www.neplan.ch/Web/External")
         Double value2);
 
-    // The Java parameter filePath is sent as the element uploadName. The value travels under that
-    // element name whatever the Java side calls it. Only a string goes out; no file content is
-    // carried by this request.
+    // Only a string goes out; no file content is carried by this request.
     @WebMethod(operationName = "ImportFromListFile", action = "http://www.neplan.ch/Web/External/ZenneZa/ImportFromListFile")
     @WebResult(name = "ImportFromListFileResult", targetNamespace = "http://www.neplan.ch/Web/External")
     @RequestWrapper(localName = "ImportFromListFile", targetNamespace = "http://www.neplan.ch/Web/External", className = "zenneza.ImportFromListFile")
@@ -586,15 +582,13 @@ public interface ZenneZa {
     @Action(input = "http://www.neplan.ch/Web/External/ZenneZa/ImportFromListFile", output = "http://www.neplan.ch/Web/External/ZenneZa/ImportFromListFileResponse")
     public ExternalProject importFromListFile(
         @WebParam(name = "uploadName", targetNamespace = "http://www.neplan.ch/Web/External")
-        String filePath,
+        String uploadName,
         @WebParam(name = "projectName", targetNamespace = "http://www.neplan.ch/Web/External")
         String projectName,
         @WebParam(name = "copySettingsFromProjectName", targetNamespace = "http://www.neplan.ch/Web/External")
         String copySettingsFromProjectName);
 
-    // The Java parameter resultname is sent as the element fileName. Renaming the Java parameter
-    // is harmless, but the name attribute has to stay. The whole log file comes back as one byte[]
-    // held in memory.
+    // The whole log file comes back as one byte[] held in memory.
     @WebMethod(operationName = "GetAnaylsisLogFile", action = "http://www.neplan.ch/Web/External/ZenneZa/GetAnaylsisLogFile")
     @WebResult(name = "GetAnaylsisLogFileResult", targetNamespace = "http://www.neplan.ch/Web/External")
     @RequestWrapper(localName = "GetAnaylsisLogFile", targetNamespace = "http://www.neplan.ch/Web/External", className = "zenneza.GetAnaylsisLogFile")
@@ -602,10 +596,9 @@ public interface ZenneZa {
     @Action(input = "http://www.neplan.ch/Web/External/ZenneZa/GetAnaylsisLogFile", output = "http://www.neplan.ch/Web/External/ZenneZa/GetAnaylsisLogFileResponse")
     public byte[] getAnaylsisLogFile(
         @WebParam(name = "fileName", targetNamespace = "http://www.neplan.ch/Web/External")
-        String resultname);
+        String fileName);
 
-    // As in getAnaylsisLogFile, the Java parameter resultname maps to the element fileName. The
-    // Boolean is the only outcome apart from a fault, and a missing value arrives as null.
+    // The Boolean is the only outcome apart from a fault, and a missing value arrives as null.
     @WebMethod(operationName = "DeleteAnaylsisLogFile", action = "http://www.neplan.ch/Web/External/ZenneZa/DeleteAnaylsisLogFile")
     @WebResult(name = "DeleteAnaylsisLogFileResult", targetNamespace = "http://www.neplan.ch/Web/External")
     @RequestWrapper(localName = "DeleteAnaylsisLogFile", targetNamespace = "http://www.neplan.ch/Web/External", className = "zenneza.DeleteAnaylsisLogFile")
@@ -613,7 +606,7 @@ public interface ZenneZa {
     @Action(input = "http://www.neplan.ch/Web/External/ZenneZa/DeleteAnaylsisLogFile", output = "http://www.neplan.ch/Web/External/ZenneZa/DeleteAnaylsisLogFileResponse")
     public Boolean deleteAnaylsisLogFile(
         @WebParam(name = "fileName", targetNamespace = "http://www.neplan.ch/Web/External")
-        String resultname);
+        String fileName);
 
     // Like insertMeasurement but keyed by elementID, with no project argument and no
     // name-selection code. Here the array element is spelled measurements.
