@@ -454,8 +454,8 @@ public class ZenneZaStandIn implements ZenneZa {
     }
 
     @Override
-    public ExternalProject importFromListFile(String filePath, String projectName, String copySettingsFromProjectName) {
-        return importInto(filePath, projectName);
+    public ExternalProject importFromListFile(String uploadName, String projectName, String copySettingsFromProjectName) {
+        return importInto(uploadName, projectName);
     }
 
     @Override
@@ -1020,7 +1020,7 @@ public class ZenneZaStandIn implements ZenneZa {
     }
 
     @Override
-    public AnalysisReturnInfo loadAllocationFromMeasurmentFileAndProjectName(String measurementFileName,
+    public AnalysisReturnInfo loadAllocationFromMeasurmentFileAndProjectName(String uploadedMeasurementFileName,
             String projectName, String fromTime, String toTime, Integer timeIncrement,
             AnalysisParameterSettings settings) {
         return analyse(project(projectName), null, "LoadAllocation");
@@ -1100,8 +1100,8 @@ public class ZenneZaStandIn implements ZenneZa {
     }
 
     @Override
-    public byte[] getAnaylsisLogFile(String resultname) {
-        return blank(resultname) ? null : files.get(resultname);
+    public byte[] getAnaylsisLogFile(String fileName) {
+        return blank(fileName) ? null : files.get(fileName);
     }
 
     @Override
@@ -1110,8 +1110,8 @@ public class ZenneZaStandIn implements ZenneZa {
     }
 
     @Override
-    public Boolean deleteAnaylsisLogFile(String resultname) {
-        return !blank(resultname) && files.remove(resultname) != null;
+    public Boolean deleteAnaylsisLogFile(String fileName) {
+        return !blank(fileName) && files.remove(fileName) != null;
     }
 
     // Log
