@@ -1742,8 +1742,7 @@ public interface ZenneZa {
         @WebParam(name = "analysisReturnInfo", targetNamespace = "http://www.neplan.ch/Web/External", mode = WebParam.Mode.OUT)
         Holder<AnalysisReturnInfo> analysisReturnInfo);
 
-    // The project-object counterpart of loadAllocationFromMeasurmentFileAndProjectName. Here the
-    // element uploadedMeasurementFileName matches the Java name.
+    // The project-object counterpart of loadAllocationFromMeasurmentFileAndProjectName.
     @WebMethod(operationName = "LoadAllocationFromMeasurmentFile", action = "http://www.neplan.ch/Web/External/ZenneZa/LoadAllocationFromMeasurmentFile")
     @WebResult(name = "LoadAllocationFromMeasurmentFileResult", targetNamespace = "http://www.neplan.ch/Web/External")
     @RequestWrapper(localName = "LoadAllocationFromMeasurmentFile", targetNamespace = "http://www.neplan.ch/Web/External", className = "zenneza.LoadAllocationFromMeasurmentFile")
